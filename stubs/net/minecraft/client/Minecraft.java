@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.8's client game.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft
+{
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	public boolean singlePlayer;
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x()
+	{
+		return instance;
+	}
+
+	public boolean func_71356_B()
+	{
+		return singlePlayer;
+	}
+
+	public RenderItem func_175599_af()
+	{
+		return renderItem;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's second loading event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
