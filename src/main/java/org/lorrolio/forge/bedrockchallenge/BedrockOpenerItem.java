@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BedrockOpenerItem extends Item
 {
 	/**
-	 * Flipped on each server-side use. While it is true, the next use removes the player from
-	 * fallenPlayers.
+	 * Set on each server-side use: true when the player was not in fallenPlayers and is added,
+	 * false when the player was in it and is removed.
 	 */
 	public boolean on = false;
 	private boolean using = false;
@@ -48,7 +48,7 @@ public class BedrockOpenerItem extends Item
 			if(!Minecraft.func_71410_x().func_71356_B())
 			{
 				EntityPlayerMP p = (EntityPlayerMP) playerIn;
-				on = !on;
+				on = !BedrockChallenge.fallenPlayers.contains(p);
 				if(on)
 				{
 					BedrockChallenge.fallenPlayers.add(p);
