@@ -19,8 +19,7 @@ public class Game
 	public static void main(String[] args) throws Exception
 	{
 		boolean client = args[0].equals("client");
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.singlePlayer = client;
+		Minecraft minecraft = Minecraft.instance = client ? new Minecraft() : null;
 		SidedProxy sided = BedrockChallenge.class.getField("proxy").getAnnotation(SidedProxy.class);
 		BedrockChallenge.proxy = (CommonProxy) Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance();
 		BedrockChallenge mod = new BedrockChallenge();
@@ -29,8 +28,10 @@ public class Game
 		Item item = GameRegistry.items.get("bedrock_item");
 		List<String> tooltip = new ArrayList<String>();
 		item.func_77624_a(new ItemStack(), null, tooltip, false);
-		System.out.println(LanguageRegistry.names.get(item) + " " + tooltip + " model: " + minecraft.func_175599_af().func_175037_a().models.get(Arrays.asList(item, 0)));
+		System.out.println(LanguageRegistry.names.get(item) + " " + tooltip + " model: " + (client ? minecraft.func_175599_af().func_175037_a().models.get(Arrays.asList(item, 0)) : null));
 		World world = new World();
+		World clientWorld = new World();
+		clientWorld.field_72995_K = true;
 		List<EntityPlayer> players = new ArrayList<EntityPlayer>();
 		Scanner in = new Scanner(System.in);
 		while(in.hasNext())
@@ -38,7 +39,7 @@ public class Game
 			String command = in.next();
 			if(command.equals("player"))
 			{
-				EntityPlayer player = client ? new EntityPlayer() : new EntityPlayerMP();
+				EntityPlayer player = client ? (minecraft.field_71439_g = new EntityPlayer()) : new EntityPlayerMP();
 				player.field_70170_p = world;
 				player.pos = new BlockPos(in.nextInt(), in.nextInt(), in.nextInt());
 				String block = in.next();
@@ -46,12 +47,15 @@ public class Game
 				{
 					world.func_175656_a(below(player.pos), new Block(block));
 				}
-				minecraft.field_71439_g = player;
 				players.add(player);
 			}
 			else if(command.equals("use"))
 			{
 				EntityPlayer player = players.get(in.nextInt());
+				if(client)
+				{
+					item.func_77659_a(new ItemStack(), clientWorld, player);
+				}
 				item.func_77659_a(new ItemStack(), world, player);
 				System.out.println(player.lastChat.text);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's client game.
+// Stand-in for Minecraft 1.8's client game, hosting its own world; null on a dedicated server.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderItem;
@@ -6,9 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft
 {
-	private static final Minecraft instance = new Minecraft();
+	public static Minecraft instance;
 	private final RenderItem renderItem = new RenderItem();
-	public boolean singlePlayer;
 	public EntityPlayer field_71439_g;
 
 	public static Minecraft func_71410_x()
@@ -18,7 +17,7 @@ public class Minecraft
 
 	public boolean func_71356_B()
 	{
-		return singlePlayer;
+		return true;
 	}
 
 	public RenderItem func_175599_af()

@@ -9,7 +9,6 @@ public class Item
 {
 	private String name;
 	public int maxStackSize;
-	public boolean full3D;
 
 	public void func_77655_b(String name)
 	{
@@ -28,7 +27,6 @@ public class Item
 
 	public void func_77664_n()
 	{
-		full3D = true;
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)

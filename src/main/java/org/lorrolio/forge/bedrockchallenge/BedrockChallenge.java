@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = BedrockChallenge.MODID, version = BedrockChallenge.VERSION,
 		acceptedMinecraftVersions = "[1.8]")
@@ -62,9 +63,9 @@ public class BedrockChallenge
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.WorldTickEvent event)
 	{
-		// When this check is false, every listed player is handled. Otherwise only the local
-		// player is, and only while doitsthing is set.
-		if(!Minecraft.func_71410_x().func_71356_B())
+		// On a dedicated server, or when this check is false, every listed player is handled. Otherwise
+		// only the local player is, and only while doitsthing is set.
+		if(FMLCommonHandler.instance().getSide() == Side.SERVER || !Minecraft.func_71410_x().func_71356_B())
 		{
 			for(EntityPlayerMP mp : fallenPlayers)
 			{
@@ -80,7 +81,7 @@ public class BedrockChallenge
 				}
 			}
 		}
-		else if(doitsthing)
+		else if(doitsthing && Minecraft.func_71410_x().field_71439_g != null)
 		{
 			EntityPlayer mp = Minecraft.func_71410_x().field_71439_g;
 			World world = mp.field_70170_p;

@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -45,7 +46,7 @@ public class BedrockOpenerItem extends Item
 		// side.
 		if(!worldIn.field_72995_K) {
 			using = true;
-			if(!Minecraft.func_71410_x().func_71356_B())
+			if(FMLCommonHandler.instance().getSide() == Side.SERVER || !Minecraft.func_71410_x().func_71356_B())
 			{
 				EntityPlayerMP p = (EntityPlayerMP) playerIn;
 				on = !BedrockChallenge.fallenPlayers.contains(p);

@@ -5,19 +5,15 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 import standin.Game;
 
 public class BedrockChallengeTest
 {
-	// [0]: the game's first line (name, tooltip, model); [1]: the rest
 	private String[] play(String side, String commands) throws Exception
 	{
 		BedrockChallenge.fallenPlayers.clear();
-		BedrockChallenge.doitsthing = false;
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(commands.getBytes()));
@@ -35,15 +31,10 @@ public class BedrockChallengeTest
 	}
 
 	@Test
-	public void multiplayerUseSwitchesEachPlayerOnlyOnTheServerWorld() throws Exception
+	public void multiplayerUseSwitchesTheChallengeForEachPlayer() throws Exception
 	{
 		assertEquals("It is now Enabled.\nIt is now Enabled.\nIt is now Disabled.\nIt is now Disabled.\n",
 				play("server", "player 0 64 0 stone player 1 64 0 stone use 0 use 1 use 0 use 1")[1]);
-		World clientWorld = new World();
-		clientWorld.field_72995_K = true;
-		EntityPlayerMP player = new EntityPlayerMP();
-		GameRegistry.items.get("bedrock_item").func_77659_a(null, clientWorld, player);
-		assertTrue(player.lastChat == null && BedrockChallenge.fallenPlayers.isEmpty());
 	}
 
 	@Test
@@ -56,7 +47,9 @@ public class BedrockChallengeTest
 	@Test
 	public void singlePlayerUseSwitchesTheFlagForTheLocalPlayerOnly() throws Exception
 	{
-		assertEquals("stone\nstone\nIt is now Enabled.\nstone\nbedrock\nIt is now Disabled.\n",
-				play("client", "player 0 64 0 stone player 1 64 0 stone tick use 1 tick use 1")[1]);
+		assertEquals("stone\nstone\nIt is now Enabled.\nstone\nbedrock\n",
+				play("client", "player 0 64 0 stone player 1 64 0 stone tick use 1 tick")[1]);
+		// the flag stays on into the next world, which ticks before its player joins
+		assertEquals("It is now Disabled.\n", play("client", "tick player 0 64 0 stone use 0")[1]);
 	}
 }
