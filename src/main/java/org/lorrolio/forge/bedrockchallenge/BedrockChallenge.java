@@ -35,7 +35,7 @@ public class BedrockChallenge
 	@SidedProxy(clientSide = client_proxy_class, serverSide = common_proxy_class)
 	public static CommonProxy proxy;
 
-	public static boolean doitsthing = false;
+	public static boolean localEnabled = false;
 	
 	/**
 	 * Each player here gets the block under them turned to bedrock every world tick. A player
@@ -64,7 +64,7 @@ public class BedrockChallenge
 	public void onWorldTick(TickEvent.WorldTickEvent event)
 	{
 		// On a dedicated server, or when this check is false, every listed player is handled. Otherwise
-		// only the local player is, and only while doitsthing is set.
+		// only the local player is, and only while localEnabled is set.
 		if(FMLCommonHandler.instance().getSide() == Side.SERVER || !Minecraft.func_71410_x().func_71356_B())
 		{
 			for(EntityPlayerMP mp : fallenPlayers)
@@ -81,7 +81,7 @@ public class BedrockChallenge
 				}
 			}
 		}
-		else if(doitsthing && Minecraft.func_71410_x().field_71439_g != null)
+		else if(localEnabled && Minecraft.func_71410_x().field_71439_g != null)
 		{
 			EntityPlayer mp = Minecraft.func_71410_x().field_71439_g;
 			World world = mp.field_70170_p;

@@ -64,8 +64,8 @@ public class BedrockOpenerItem extends Item
 			else
 			{
 				// Here the static flag, not fallenPlayers, decides whether onWorldTick acts.
-				BedrockChallenge.doitsthing = !BedrockChallenge.doitsthing;
-				if(BedrockChallenge.doitsthing)
+				BedrockChallenge.localEnabled = !BedrockChallenge.localEnabled;
+				if(BedrockChallenge.localEnabled)
 				{
 					playerIn.func_145747_a(new ChatComponentText("It is now Enabled."));
 				}
